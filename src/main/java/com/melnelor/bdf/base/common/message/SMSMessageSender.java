@@ -1,0 +1,4 @@
+package com.melnelor.bdf.base.common.message;
+
+public interface SMSMessageSender extends MessageSender{
+}
